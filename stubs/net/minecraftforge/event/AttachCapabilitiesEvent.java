@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.GenericEvent;
+
+public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+	private final T object;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+	public AttachCapabilitiesEvent(Class<T> type, T object) {
+		super(type);
+		this.object = object;
+	}
+
+	public T getObject() { return object; }
+	public void addCapability(ICapabilityProvider provider) { capabilities.add(provider); }
+	public List<ICapabilityProvider> getCapabilities() { return capabilities; }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public abstract class ForgeRegistryEntry<V> {
+	private String registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public String getRegistryName() { return registryName; }
+}
