@@ -23,7 +23,7 @@ public class ArtifactItemGroup extends ArtefactModElements.ModElement {
 			// Exists only on the client, so server code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArtefactItem.block, (int) (1));
+				return new ItemStack(ArtefactItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

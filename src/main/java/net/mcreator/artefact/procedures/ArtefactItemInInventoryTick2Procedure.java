@@ -31,7 +31,7 @@ public class ArtefactItemInInventoryTick2Procedure extends ArtefactModElements.M
 	 * Both "entity" and "itemstack" are required. If either is missing, the call logs it and
 	 * returns before any state changes.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ArtefactItemInInventoryTick2!");
 			return;
@@ -46,11 +46,11 @@ public class ArtefactItemInInventoryTick2Procedure extends ArtefactModElements.M
 			// Power is rounded here, before any Azerit is consumed, so ArtifactpowerRounded does
 			// not include this call's gains. Values are stored only when the capability is
 			// present. Otherwise a default object is read and then discarded.
-			double _setval = (double) Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower);
 			entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ArtefactModVariables.PlayerVariables) capability).ArtifactpowerRounded = _setval;
-				((ArtefactModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ArtifactpowerRounded = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Each Azerit in slot 0 of the open container is consumed for one point of power
@@ -70,7 +70,7 @@ public class ArtefactItemInInventoryTick2Procedure extends ArtefactModElements.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0).func_77973_b() == new ItemStack(AzeritItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(0).func_77973_b() == new ItemStack(AzeritItem.block, 1).func_77973_b()) {
 			{
 				// Uses the same checks as the lookup above, so a slot that matches Azerit is
 				// always the one that gets shrunk.
@@ -90,14 +90,14 @@ public class ArtefactItemInInventoryTick2Procedure extends ArtefactModElements.M
 				double _setval = entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower + 1;
 				entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ArtefactModVariables.PlayerVariables) capability).Artifactpower = _setval;
-					((ArtefactModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Artifactpower = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// The label reads power after consumption. Level = round(power / 100) + 1, so power 449
 		// gives round(4.49) = 4, level 5, and power 450 gives level 6.
-		itemstack.func_200302_a(new StringTextComponent("" + "Artefact Level: "
+		itemstack.func_200302_a(new StringTextComponent("Artefact Level: "
 				+ (Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0)
 						+ 1)));
@@ -115,26 +115,26 @@ public class ArtefactItemInInventoryTick2Procedure extends ArtefactModElements.M
 					false, false));
 		// "4 < level" is true from power 350 upwards, since round(3.5) = 4. The effect also needs
 		// LivinglineUpgradeItem to pass the player inventory check, so non-players never get it.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LivinglineUpgradeItem.block, (int) (1))) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LivinglineUpgradeItem.block, 1)) : false)
 				&& 4 < Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0) + 1
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 		// Needs power of at least 550 plus SpeedyUpgradeItem.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedyUpgradeItem.block, (int) (1))) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedyUpgradeItem.block, 1)) : false)
 				&& 6 < Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0) + 1
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 0, false, false));
 		// Needs power of at least 750 plus LuckyShardItem.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyShardItem.block, (int) (1))) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyShardItem.block, 1)) : false)
 				&& 8 < Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0) + 1
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 0, false, false));
 		// Needs power of at least 850. Grants three effects at amplifier 0, the same ones the
 		// single upgrades give.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiShartItem.block, (int) (1))) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiShartItem.block, 1)) : false)
 				&& 9 < Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0) + 1) {
 			if (entity instanceof LivingEntity)

@@ -12,7 +12,7 @@ public class AzeritLeavesBlockDestroyedByPlayerProcedure extends ArtefactModElem
 		super(instance, 12);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure AzeritLeavesBlockDestroyedByPlayer!");
 			return;
@@ -24,8 +24,8 @@ public class AzeritLeavesBlockDestroyedByPlayerProcedure extends ArtefactModElem
 			double _setval = entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower
 					+ (Math.round((0.05 * 100.0)) / 100.0);
 			entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ArtefactModVariables.PlayerVariables) capability).Artifactpower = _setval;
-				((ArtefactModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Artifactpower = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -12,7 +12,7 @@ public class DeleteArtifactpowerCommandExecutedProcedure extends ArtefactModElem
 		super(instance, 4);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure DeleteArtifactpowerCommandExecuted!");
 			return;
@@ -21,10 +21,9 @@ public class DeleteArtifactpowerCommandExecutedProcedure extends ArtefactModElem
 		{
 			// Resets power to 0 only when the capability is present, and does nothing otherwise.
 			// ArtifactpowerRounded keeps its old value until another procedure recomputes it.
-			double _setval = 0;
 			entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ArtefactModVariables.PlayerVariables) capability).Artifactpower = _setval;
-				((ArtefactModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Artifactpower = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

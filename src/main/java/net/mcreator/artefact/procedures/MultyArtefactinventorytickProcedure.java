@@ -26,7 +26,7 @@ public class MultyArtefactinventorytickProcedure extends ArtefactModElements.Mod
 	 * Both "entity" and "itemstack" are required. If either is missing, the call logs it and
 	 * returns before anything changes.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MultyArtefactinventorytick!");
 			return;
@@ -40,11 +40,11 @@ public class MultyArtefactinventorytickProcedure extends ArtefactModElements.Mod
 		{
 			// This is rounded before the Azerit loop, so the stored value does not include this
 			// call's gains.
-			double _setval = (double) Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower);
 			entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ArtefactModVariables.PlayerVariables) capability).ArtifactpowerRounded = _setval;
-				((ArtefactModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ArtifactpowerRounded = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Each Azerit in slot 0 of the open container is consumed for one point of power
@@ -64,7 +64,7 @@ public class MultyArtefactinventorytickProcedure extends ArtefactModElements.Mod
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0).func_77973_b() == new ItemStack(AzeritItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(0).func_77973_b() == new ItemStack(AzeritItem.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayerEntity) {
@@ -82,13 +82,13 @@ public class MultyArtefactinventorytickProcedure extends ArtefactModElements.Mod
 				double _setval = entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower + 1;
 				entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ArtefactModVariables.PlayerVariables) capability).Artifactpower = _setval;
-					((ArtefactModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Artifactpower = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Same level formula, read after consumption. Power 250 gives round(2.5) = 3, level 4.
-		itemstack.func_200302_a(new StringTextComponent("" + "Multy Artefact Level: "
+		itemstack.func_200302_a(new StringTextComponent("Multy Artefact Level: "
 				+ (Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0)
 						+ 1)));
