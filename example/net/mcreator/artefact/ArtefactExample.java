@@ -35,11 +35,11 @@ public class ArtefactExample {
 		ItemStack icon = ArtifactItemGroup.tab.func_78016_d();
 		System.out.println(ArtifactItemGroup.tab.func_200300_c() + " icon: " + icon.func_190916_E() + " " + icon.func_77973_b().getRegistryName() + "; power " + variables.Artifactpower);
 		variables.Artifactpower = 446;
-		for (Item artefact : new Item[] {ArtefactItem.block, MultyArtefactItem.block}) {
+		for (Item artefact : new Item[] {ArtefactItem.item, MultyArtefactItem.item}) {
 			ItemStack stack = new ItemStack(artefact, 1);
 			player.field_71071_by.field_70462_a.set(0, stack);
 			artefact.func_77659_a(null, player, null);
-			((ArtefactGui) player.field_71070_bA).get().get(0).func_75215_d(new ItemStack(AzeritItem.block, 3));
+			((ArtefactGui) player.field_71070_bA).get().get(0).func_75215_d(new ItemStack(AzeritItem.item, 3));
 			player.field_71071_by.func_70429_k();
 			System.out.println(stack.func_200301_q().getString() + ", power " + variables.Artifactpower + ", " + player.func_70651_bq());
 		}

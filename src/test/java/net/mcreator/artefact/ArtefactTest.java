@@ -34,9 +34,9 @@ class ArtefactTest {
 	@Test
 	void creativeTab() {
 		assertEquals("tabartifact", ArtifactItemGroup.tab.func_200300_c());
-		assertSame(ArtefactItem.block, ArtifactItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ArtefactItem.item, ArtifactItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(ArtifactItemGroup.tab.hasSearchBar());
-		assertSame(ArtifactItemGroup.tab, ArtefactItem.block.func_77640_w());
+		assertSame(ArtifactItemGroup.tab, ArtefactItem.item.func_77640_w());
 	}
 
 	@Test
@@ -44,7 +44,7 @@ class ArtefactTest {
 		assertNull(variables(new Entity()));
 		assertEquals(0, variables(new PlayerEntity()).Artifactpower);
 		PlayerEntity client = Minecraft.func_71410_x().field_71439_g = new PlayerEntity();
-		tick(1.6, ArtefactItem.block);
+		tick(1.6, ArtefactItem.item);
 		Minecraft.func_71410_x().field_71439_g = null;
 		assertEquals(1.6, variables(client).Artifactpower);
 		assertEquals(2, variables(client).ArtifactpowerRounded);
@@ -52,14 +52,14 @@ class ArtefactTest {
 
 	@Test
 	void artefactTick() {
-		ServerPlayerEntity player = tick(100, ArtefactItem.block);
-		ArtefactItem.block.func_77659_a(null, player, null);
+		ServerPlayerEntity player = tick(100, ArtefactItem.item);
+		ArtefactItem.item.func_77659_a(null, player, null);
 		Slot slot = ((ArtefactGui) player.field_71070_bA).get().get(0);
-		slot.func_75215_d(new ItemStack(AzeritItem.block, 3));
+		slot.func_75215_d(new ItemStack(AzeritItem.item, 3));
 		player.field_71071_by.func_70429_k();
 		assertEquals(103, variables(player).Artifactpower);
 		assertTrue(slot.func_75211_c().func_190926_b());
-		player = tick(449, ArtefactItem.block, LivinglineUpgradeItem.block, SpeedyUpgradeItem.block);
+		player = tick(449, ArtefactItem.item, LivinglineUpgradeItem.item, SpeedyUpgradeItem.item);
 		assertEquals("Artefact Level: 5", player.field_71071_by.field_70462_a.get(0).func_200301_q().getString());
 		assertEquals(4, player.func_70660_b(field_76429_m).func_76458_c());
 		assertNotNull(player.func_70660_b(field_76428_l));
@@ -68,10 +68,10 @@ class ArtefactTest {
 
 	@Test
 	void multyArtefactTick() {
-		ServerPlayerEntity player = tick(250, MultyArtefactItem.block);
+		ServerPlayerEntity player = tick(250, MultyArtefactItem.item);
 		assertEquals("Multy Artefact Level: 4", player.field_71071_by.field_70462_a.get(0).func_200301_q().getString());
 		assertNull(player.func_70660_b(field_76428_l));
-		assertNotNull(tick(350, MultyArtefactItem.block).func_70660_b(field_76428_l));
+		assertNotNull(tick(350, MultyArtefactItem.item).func_70660_b(field_76428_l));
 	}
 
 	@Test

@@ -18,11 +18,11 @@ import net.minecraft.world.World;
 
 @ArtefactModElements.ModElement.Tag
 public class ArtefactItem extends ArtefactModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ArtefactItem(ArtefactModElements instance) {
 		super(instance, 2);
-		elements.items.add(() -> block = new ItemCustom(ArtefactItemInInventoryTick2Procedure::executeProcedure).setRegistryName("artefact"));
+		elements.items.add(() -> item = new ItemCustom(ArtefactItemInInventoryTick2Procedure::executeProcedure).setRegistryName("artefact"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -35,10 +35,10 @@ public class ArtefactItem extends ArtefactModElements.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			procedure.accept($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			procedure.accept(dependencies);
 		}
 
 		@Override

@@ -5,10 +5,10 @@ import net.minecraft.item.Item;
 
 @ArtefactModElements.ModElement.Tag
 public class AzeritItem extends ArtefactModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public AzeritItem(ArtefactModElements instance) {
 		super(instance, 5);
-		elements.items.add(() -> block = new Item(properties()).setRegistryName("azerit"));
+		elements.items.add(() -> item = new Item(properties()).setRegistryName("azerit"));
 	}
 }

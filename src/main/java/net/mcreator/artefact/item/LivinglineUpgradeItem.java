@@ -5,10 +5,10 @@ import net.minecraft.item.Item;
 
 @ArtefactModElements.ModElement.Tag
 public class LivinglineUpgradeItem extends ArtefactModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public LivinglineUpgradeItem(ArtefactModElements instance) {
 		super(instance, 6);
-		elements.items.add(() -> block = new Item(properties()).setRegistryName("livingline_upgrade"));
+		elements.items.add(() -> item = new Item(properties()).setRegistryName("livingline_upgrade"));
 	}
 }

@@ -5,10 +5,10 @@ import net.minecraft.item.Item;
 
 @ArtefactModElements.ModElement.Tag
 public class LuckyShardItem extends ArtefactModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public LuckyShardItem(ArtefactModElements instance) {
 		super(instance, 7);
-		elements.items.add(() -> block = new Item(properties()).setRegistryName("lucky_shard"));
+		elements.items.add(() -> item = new Item(properties()).setRegistryName("lucky_shard"));
 	}
 }

@@ -5,10 +5,10 @@ import net.minecraft.item.Item;
 
 @ArtefactModElements.ModElement.Tag
 public class MultiShartItem extends ArtefactModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public MultiShartItem(ArtefactModElements instance) {
 		super(instance, 8);
-		elements.items.add(() -> block = new Item(properties()).setRegistryName("multi_shart"));
+		elements.items.add(() -> item = new Item(properties()).setRegistryName("multi_shart"));
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 @ArtefactModElements.ModElement.Tag
 public class MultyArtefactItem extends ArtefactModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public MultyArtefactItem(ArtefactModElements instance) {
 		super(instance, 11);
-		elements.items.add(() -> block = new ArtefactItem.ItemCustom(MultyArtefactinventorytickProcedure::executeProcedure).setRegistryName("multy_artefact"));
+		elements.items.add(() -> item = new ArtefactItem.ItemCustom(MultyArtefactinventorytickProcedure::executeProcedure).setRegistryName("multy_artefact"));
 	}
 }

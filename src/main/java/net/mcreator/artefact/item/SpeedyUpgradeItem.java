@@ -5,10 +5,10 @@ import net.minecraft.item.Item;
 
 @ArtefactModElements.ModElement.Tag
 public class SpeedyUpgradeItem extends ArtefactModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public SpeedyUpgradeItem(ArtefactModElements instance) {
 		super(instance, 10);
-		elements.items.add(() -> block = new Item(properties()).setRegistryName("speedy_upgrade"));
+		elements.items.add(() -> item = new Item(properties()).setRegistryName("speedy_upgrade"));
 	}
 }

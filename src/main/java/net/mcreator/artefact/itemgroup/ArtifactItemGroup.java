@@ -17,13 +17,13 @@ public class ArtifactItemGroup extends ArtefactModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// tab stays null until initElements runs. The tab icon is a single ArtefactItem.block, and
+		// tab stays null until initElements runs. The tab icon is a single ArtefactItem.item, and
 		// the tab has no search bar.
 		tab = new ItemGroup("tabartifact") {
 			// Exists only on the client, so server code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArtefactItem.block, 1);
+				return new ItemStack(ArtefactItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -70,7 +70,7 @@ public class ArtefactItemInInventoryTick2Procedure extends ArtefactModElements.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0).func_77973_b() == new ItemStack(AzeritItem.block, 1).func_77973_b()) {
+		}.getItemStack(0).func_77973_b() == new ItemStack(AzeritItem.item, 1).func_77973_b()) {
 			{
 				// Uses the same checks as the lookup above, so a slot that matches Azerit is
 				// always the one that gets shrunk.
@@ -115,26 +115,26 @@ public class ArtefactItemInInventoryTick2Procedure extends ArtefactModElements.M
 					false, false));
 		// "4 < level" is true from power 350 upwards, since round(3.5) = 4. The effect also needs
 		// LivinglineUpgradeItem to pass the player inventory check, so non-players never get it.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LivinglineUpgradeItem.block, 1)) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LivinglineUpgradeItem.item, 1)) : false)
 				&& 4 < Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0) + 1
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 		// Needs power of at least 550 plus SpeedyUpgradeItem.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedyUpgradeItem.block, 1)) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedyUpgradeItem.item, 1)) : false)
 				&& 6 < Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0) + 1
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 0, false, false));
 		// Needs power of at least 750 plus LuckyShardItem.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyShardItem.block, 1)) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyShardItem.item, 1)) : false)
 				&& 8 < Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0) + 1
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 0, false, false));
 		// Needs power of at least 850. Grants three effects at amplifier 0, the same ones the
 		// single upgrades give.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiShartItem.block, 1)) : false)
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiShartItem.item, 1)) : false)
 				&& 9 < Math.round(entity.getCapability(ArtefactModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArtefactModVariables.PlayerVariables()).Artifactpower / 100.0) + 1) {
 			if (entity instanceof LivingEntity)

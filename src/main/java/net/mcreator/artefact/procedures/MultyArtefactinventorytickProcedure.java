@@ -64,7 +64,7 @@ public class MultyArtefactinventorytickProcedure extends ArtefactModElements.Mod
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0).func_77973_b() == new ItemStack(AzeritItem.block, 1).func_77973_b()) {
+		}.getItemStack(0).func_77973_b() == new ItemStack(AzeritItem.item, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayerEntity) {
